@@ -1,0 +1,81 @@
+package com.google.android.gms.b;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import java.lang.reflect.Field;
+import org.junit.Test;
+
+/**
+ * Runs the step through {@code h} on filled states, checks the bitwise rule that its Javadoc
+ * states, and the failure of a null state on the first call.
+ */
+public class oTest {
+    private static final Field[] FIELDS = f.class.getDeclaredFields();
+
+    /** Sets each field to the hash code of its name, so the fill does not depend on field order. */
+    private static f byName() throws IllegalAccessException {
+        f state = new f();
+        for (Field field : FIELDS) {
+            field.setInt(state, field.getName().hashCode());
+        }
+        return state;
+    }
+
+    /** Sets each field to a value made from its name and the given salt. */
+    private static f salted(int salt) throws IllegalAccessException {
+        f state = new f();
+        for (Field field : FIELDS) {
+            field.setInt(state, (field.getName().hashCode() * 31 + salt) * 0x9E3779B9);
+        }
+        return state;
+    }
+
+    /** Takes a's bits where mask is set and b's elsewhere, field for field. */
+    private static f mix(f a, f b, int mask) throws IllegalAccessException {
+        f state = new f();
+        for (Field field : FIELDS) {
+            field.setInt(state, (field.getInt(a) & mask) | (field.getInt(b) & ~mask));
+        }
+        return state;
+    }
+
+    private static void assertSameFields(f expected, f actual) throws IllegalAccessException {
+        for (Field field : FIELDS) {
+            assertEquals(field.getName(), field.getInt(expected), field.getInt(actual));
+        }
+    }
+
+    @Test
+    public void stepUpdatesTheCallersStateAndIgnoresItsArguments() throws IllegalAccessException {
+        f first = byName();
+        f second = byName();
+        h step = new o(first);
+        step.ٴˊ(null, null);
+        new o(second).ٴˊ(new byte[] {1, 2, 3}, new byte[] {4, 5});
+
+        assertSameFields(first, second);
+        assertEquals(2006645, first.ˎﹶ);
+        assertEquals(2018613, first.ʻﹳ);
+        assertEquals(8200, first.ʿˑ);
+    }
+
+    @Test
+    public void eachResultBitDependsOnlyOnTheSameBitOfTheInputs() throws IllegalAccessException {
+        int mask = 0x5A3C_F00F;
+        f a = salted(1);
+        f b = salted(2);
+        f mixed = mix(a, b, mask);
+        new o(a).ٴˊ(null, null);
+        new o(b).ٴˊ(null, null);
+        new o(mixed).ٴˊ(null, null);
+
+        assertSameFields(mix(a, b, mask), mixed);
+    }
+
+    @Test
+    public void nullStateIsAcceptedAndFailsOnTheFirstCall() {
+        h step = new o(null);
+        assertThrows(NullPointerException.class, () -> step.ٴˊ(null, null));
+    }
+}
