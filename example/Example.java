@@ -13,14 +13,15 @@ import java.util.Random;
 public final class Example {
     public static void main(String[] args) throws IllegalAccessException {
         Random random = new Random(Long.parseLong(args[0]));
+        Field[] fields = f.class.getDeclaredFields();
         f state = new f();
-        for (Field field : f.class.getDeclaredFields()) {
+        for (Field field : fields) {
             field.setInt(state, random.nextInt());
         }
         h step = new o(state);
         step.ٴˊ(null, null);
         PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
-        for (Field field : f.class.getDeclaredFields()) {
+        for (Field field : fields) {
             out.println(field.getName() + "=" + field.getInt(state));
         }
     }

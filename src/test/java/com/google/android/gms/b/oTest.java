@@ -13,20 +13,14 @@ import org.junit.Test;
 public class oTest {
     private static final Field[] FIELDS = f.class.getDeclaredFields();
 
-    /** Sets each field to the hash code of its name, so the fill does not depend on field order. */
-    private static f byName() throws IllegalAccessException {
+    /**
+     * Sets each field to its name's hash code times factor, so the fill does not depend on field
+     * order; a factor of 1 gives the hash codes themselves.
+     */
+    private static f filled(int factor) throws IllegalAccessException {
         f state = new f();
         for (Field field : FIELDS) {
-            field.setInt(state, field.getName().hashCode());
-        }
-        return state;
-    }
-
-    /** Sets each field to a value made from its name and the given salt. */
-    private static f salted(int salt) throws IllegalAccessException {
-        f state = new f();
-        for (Field field : FIELDS) {
-            field.setInt(state, (field.getName().hashCode() * 31 + salt) * 0x9E3779B9);
+            field.setInt(state, field.getName().hashCode() * factor);
         }
         return state;
     }
@@ -48,8 +42,8 @@ public class oTest {
 
     @Test
     public void stepUpdatesTheCallersStateAndIgnoresItsArguments() throws IllegalAccessException {
-        f first = byName();
-        f second = byName();
+        f first = filled(1);
+        f second = filled(1);
         h step = new o(first);
         step.ٴˊ(null, null);
         new o(second).ٴˊ(new byte[] {1, 2, 3}, new byte[] {4, 5});
@@ -63,8 +57,8 @@ public class oTest {
     @Test
     public void eachResultBitDependsOnlyOnTheSameBitOfTheInputs() throws IllegalAccessException {
         int mask = 0x5A3C_F00F;
-        f a = salted(1);
-        f b = salted(2);
+        f a = filled(0x9E3779B9);
+        f b = filled(0x7FEB352D);
         f mixed = mix(a, b, mask);
         new o(a).ٴˊ(null, null);
         new o(b).ٴˊ(null, null);
