@@ -56,7 +56,8 @@ public class oTest {
 
     @Test
     public void eachResultBitDependsOnlyOnTheSameBitOfTheInputs() throws IllegalAccessException {
-        int mask = 0x5A3C_F00F;
+        // Alternate bits, so that any bit that leaks into its neighbour crosses from A's bits to B's.
+        int mask = 0x5555_5555;
         f a = filled(0x9E3779B9);
         f b = filled(0x7FEB352D);
         f mixed = mix(a, b, mask);
