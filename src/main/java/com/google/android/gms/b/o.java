@@ -6,14 +6,14 @@ package com.google.android.gms.b;
  * interleave their reads and writes.
  */
 final class o implements h {
-    final f ٴˊ;
+    final f state;
 
     /**
      * The state is stored as given, with no null check. A null state is accepted here and fails
      * with a NullPointerException on the first field access of the first call.
      */
     o(f state) {
-        this.ٴˊ = state;
+        this.state = state;
     }
 
     /**
@@ -26,7 +26,7 @@ final class o implements h {
     @Override
     public void ٴˊ(byte[] key, byte[] input) {
         // Applies a fixed sequence of bitwise updates to the shared state; the arguments are not used.
-        final f st = ٴˊ;
+        final f st = state;
         st.ˎʾ           &= ~st.ⁱᵔ       ;
         st.ˎʾ            =  st.ᴵʿ  ^ st.ˎʾ;
         st.ˎʾ            =  st.ˎʻ  | st.ˎʾ;
